@@ -62,7 +62,7 @@ public class StyleInjector {
                         + "#messageGroup #see_older strong {font-family: Arial; text-transform: lowercase;}"
                         + "#messageGroup .acw { border-color: #ffffff;}"
                         + "#messageGroup .chatHighlight{-webkit-animation-duration: 0.4s;-webkit-animation-iteration-count:1;-webkit-animation-name:chatHighlightAnimation;"
-                        + "#messageGroup -webkit-animation-timing-function:linear;word-wrap:break-word;}"
+                        + "-webkit-animation-timing-function:linear;word-wrap:break-word;}"
                         + "@-webkit-keyframes chatHighlightAnimation{0%,100%{background-color:#fff}50%{background-color:#2798d1}}"
                         + "#message-reply-composer button, #message-reply-composer a {border-radius: 50%}"
                         + "#message-reply-composer .btn {border-radius: 30px;}"

@@ -29,4 +29,16 @@ public class StyleInjectorTest {
         int append = rest.indexOf("privateVarHead.appendChild(privateVarStyle);");
         assertTrue(remove > 0 && append > remove);
     }
+
+    @Test
+    public void chatHighlightRuleKeepsEveryDeclaration() {
+        String script = StyleInjector.getCustomStyleScript();
+        int open = script.indexOf("#messageGroup .chatHighlight{") + "#messageGroup .chatHighlight{".length();
+        String body = script.substring(open, script.indexOf('}', open));
+        // A declaration that does not start with a property name is dropped by the browser.
+        for (String declaration : body.split(";")) {
+            assertTrue(declaration, declaration.trim().matches("-?[a-z][a-z-]*:.+"));
+        }
+        assertTrue(body.contains(";-webkit-animation-timing-function:linear;"));
+    }
 }
