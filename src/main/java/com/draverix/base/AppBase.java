@@ -117,10 +117,10 @@ public class AppBase extends Application {
     }
 
     /**
-     * Every setting shares the MessengerBase file. Mode 0 is MODE_PRIVATE.
+     * Every setting shares the MessengerBase file.
      */
     private static SharedPreferences getPreferences() {
-        return instance.getSharedPreferences("MessengerBase", 0);
+        return instance.getSharedPreferences("MessengerBase", MODE_PRIVATE);
     }
     /**
      * Instance field, not static. It starts at zero.
